@@ -16,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import urn.dpt.eyazisma.schema.xsd.belgeHedef.CTBelgeHedef;
 import urn.dpt.eyazisma.schema.xsd.belgeImza.CTBelgeImza;
@@ -209,8 +210,9 @@ public class DocumentsRoundTripTest {
     }
 
     private static void assertReferencesWritten(Document doc) {
-        assertEquals(2, doc.getElementsByTagNameNS(PAKET_OZETI, "Reference").getLength());
-        Element first = (Element) doc.getElementsByTagNameNS(PAKET_OZETI, "Reference").item(0);
+        NodeList references = doc.getElementsByTagNameNS(PAKET_OZETI, "Reference");
+        assertEquals(2, references.getLength());
+        Element first = (Element) references.item(0);
         assertEquals("/Ustveri.xml", first.getAttribute("URI"));
         Element digestMethod = (Element) first.getElementsByTagNameNS(PAKET_OZETI, "DigestMethod").item(0);
         assertEquals(SHA256, digestMethod.getAttribute("Algorithm"));

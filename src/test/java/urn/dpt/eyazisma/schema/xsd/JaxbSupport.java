@@ -11,6 +11,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 import urn.dpt.eyazisma.schema.xsd.belgeHedef.CTBelgeHedef;
@@ -98,10 +99,10 @@ final class JaxbSupport {
 
     /** The only element of that name in that namespace; fails when there is none or more than one. */
     static Element single(Document doc, String namespace, String name) {
-        int count = doc.getElementsByTagNameNS(namespace, name).getLength();
-        if (count != 1) {
-            throw new AssertionError("{" + namespace + "}" + name + " found " + count + " times");
+        NodeList found = doc.getElementsByTagNameNS(namespace, name);
+        if (found.getLength() != 1) {
+            throw new AssertionError("{" + namespace + "}" + name + " found " + found.getLength() + " times");
         }
-        return (Element) doc.getElementsByTagNameNS(namespace, name).item(0);
+        return (Element) found.item(0);
     }
 }
