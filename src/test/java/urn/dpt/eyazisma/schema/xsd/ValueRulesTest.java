@@ -16,7 +16,6 @@ import org.w3c.dom.Document;
 import urn.dpt.eyazisma.schema.xsd.kodekturu.STKodEkTuru;
 import urn.dpt.eyazisma.schema.xsd.paketOzeti.CTPaketOzeti;
 import urn.dpt.eyazisma.schema.xsd.tipler.CTEk;
-import urn.dpt.eyazisma.schema.xsd.tipler.CTEkler;
 import urn.dpt.eyazisma.schema.xsd.tipler.CTId;
 import urn.dpt.eyazisma.schema.xsd.tipler.CTIlgi;
 import urn.dpt.eyazisma.schema.xsd.tipler.CTIlgiler;
