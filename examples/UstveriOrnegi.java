@@ -25,7 +25,9 @@ public class UstveriOrnegi {
         konu.setValue("Deneme konusu");
         ustveri.setKonu(konu);
         ustveri.setTarih(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-16T10:30:00+03:00"));
+        ustveri.setBelgeNo("2026/1");
         ustveri.setGuvenlikKodu(STKodGuvenlikKodu.HZO);
+        ustveri.setMimeTuru("application/pdf");
 
         CTKurumKurulus hedef = new CTKurumKurulus();
         hedef.setKKK("12345678");
@@ -41,6 +43,7 @@ public class UstveriOrnegi {
         CTOlusturan olusturan = new CTOlusturan();
         olusturan.setKurumKurulus(gonderen);
         ustveri.setOlusturan(olusturan);
+        ustveri.setDosyaAdi("belge.pdf");
 
         JAXBContext context = JAXBContext.newInstance(CTUstveri.class);
         Marshaller marshaller = context.createMarshaller();
